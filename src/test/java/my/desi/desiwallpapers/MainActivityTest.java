@@ -38,7 +38,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void interruptedSplashOpensStartAtOnce() throws InterruptedException {
+    public void interruptedSplashStillOpensStart() throws InterruptedException {
         assertSplashOpensStart(true);
     }
 }
