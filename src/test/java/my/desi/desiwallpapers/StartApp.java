@@ -1,5 +1,7 @@
 package my.desi.desiwallpapers;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,8 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the app as the launcher would and writes a picture of each screen to target/ (see README). */
 @RunWith(RobolectricTestRunner.class)
