@@ -6,6 +6,7 @@ import android.support.v7.app.ActionBarActivity;
 import android.view.Window;
 
 public class MainActivity extends ActionBarActivity {
+    private volatile boolean destroyed; // a rotated splash is destroyed without finishing; its thread must open nothing
     public void onCreate(Bundle SavedInstantState){
 
         // Must run before setContentView; requesting a window feature after content is set throws.
@@ -28,16 +29,23 @@ public class MainActivity extends ActionBarActivity {
                 {
                     // interrupted: go on to the start screen at once
                 }
-                finally // the start screen is opened however the wait ends
+                finally // the start screen is opened however the wait ends, unless the user has left the splash
                 {
-                    Intent i=new Intent (getApplicationContext(),ActivityStart.class);
-                    startActivity(i);
-                    // Closing the splash means Back from ActivityStart does not come here.
-                    finish();
+                    if(!isFinishing() && !destroyed){
+                        Intent i=new Intent (getApplicationContext(),ActivityStart.class);
+                        startActivity(i);
+                        // Closing the splash means Back from ActivityStart does not come here.
+                        finish();
+                    }
                 }
             }
         };
             splashthread.start();
+    }
+
+    protected void onDestroy(){
+        destroyed=true;
+        super.onDestroy();
     }
 
 }

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -40,5 +41,20 @@ public class MainActivityTest {
     @Test
     public void interruptedSplashStillOpensStart() throws InterruptedException {
         assertSplashOpensStart(true);
+    }
+
+    // Back finishes the splash; a rotation destroys it without finishing, and its new copy opens the start screen.
+    @Test
+    public void leftSplashOpensNothing() throws InterruptedException {
+        ActivityController<MainActivity> back = Robolectric.buildActivity(MainActivity.class).setup();
+        Thread thread = splashThread();
+        back.get().onBackPressed();
+        thread.join();
+        assertNull(shadowOf(back.get()).getNextStartedActivity());
+        ActivityController<MainActivity> rotated = Robolectric.buildActivity(MainActivity.class).setup();
+        thread = splashThread();
+        rotated.pause().stop().destroy();
+        thread.join();
+        assertNull(shadowOf(rotated.get()).getNextStartedActivity());
     }
 }
